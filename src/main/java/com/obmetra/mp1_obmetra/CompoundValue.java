@@ -10,6 +10,7 @@ public class CompoundValue {
 
        System.out.print("Enter monthly saving amount: ");
        double SavingAmount = input.nextDouble();
+       double MonthlyAmount = SavingAmount;
       
       
        double InterestRate = 0.05 / 12;
@@ -22,7 +23,7 @@ public class CompoundValue {
        
        for (int counter = 2; counter <= 6; counter++) {
            
-           SavingAmount = (SavingAmount + 100) *(1+InterestRate);
+           SavingAmount = (SavingAmount + MonthlyAmount) *(1+InterestRate);
                                  
            System.out.println("The account is " + SavingAmount + " after month " + counter); 
                    
