@@ -31,13 +31,13 @@ public class Bonus {
             if (1000 > thisYearsUnits) {
                 bonus = 25;
             }
-            else if (thisYearsUnits > 1000 && thisYearsUnits < 3000) {
+            else if (thisYearsUnits >= 1000 && thisYearsUnits < 3000) {
                 bonus = 50;
             }
-            else if (thisYearsUnits > 3000 && thisYearsUnits < 6000)  {
+            else if (thisYearsUnits >= 3000 && thisYearsUnits < 6000)  {
                 bonus = 100;
             }
-            else if (thisYearsUnits > 6000) {
+            else if (thisYearsUnits >= 6000) {
                 bonus = 200;
             }
         }
