@@ -13,7 +13,7 @@ public class Triangle {
         double xIntercept = (-1 * 0.5 * x1 + 100);
         System.out.println("x intercept is " + xIntercept);
         
-        if (y1 <= xIntercept) {
+        if (x1 >= 0 && y1 >= 0 && y1 <= xIntercept) {
             System.out.println(x1 + ", " + y1 + " is inside of the triangle!");
         }
         else {

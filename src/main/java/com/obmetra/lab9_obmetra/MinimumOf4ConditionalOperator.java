@@ -19,7 +19,7 @@ public class MinimumOf4ConditionalOperator
             _M = (_1 < _4) ? ((_1 < _3) ? ((_1 < _2) ? _1 : _2 ) : (_3 < _2 ? _3 : _2 )) : ((_4 < _3) ? ((_4 < _2) ? _4 : _2 ) : (_3 < _2 ? _3 : _2));
             
             System.out.println ("minimum= " + _M);
-            scan.next();
+            scan.nextLine();
         } while (!success);
         
     }

@@ -26,7 +26,7 @@ public class MinimumOf4DeMorgan
             else
                 System.out.println ("minimum= " + _4);
             
-            scan.next();
+            scan.nextLine();
         } while (!success);
         
 

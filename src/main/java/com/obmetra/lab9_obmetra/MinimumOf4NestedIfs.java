@@ -47,7 +47,7 @@ public class MinimumOf4NestedIfs
             else{
                 System.out.println ("minimum= " + _2);
             }
-            scan.next();
+            scan.nextLine();
         } while (!success);
         
 

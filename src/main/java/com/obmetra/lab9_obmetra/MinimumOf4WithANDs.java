@@ -24,7 +24,7 @@ public class MinimumOf4WithANDs {
             else
                 System.out.println ("minimum= " + _4);
             
-            scan.next();
+            scan.nextLine();
         } while (!success);
     }
 }

@@ -49,5 +49,7 @@ class Lab6Test {
     void triangleTellsInsideFromOutside() throws Exception {
         assertTrue(run(Triangle::main, "50 50").contains("50.0, 50.0 is inside of the triangle!"));
         assertTrue(run(Triangle::main, "100 80").contains("100.0, 80.0 is outside of the triangle!"));
+        assertTrue(run(Triangle::main, "-10 50").contains("-10.0, 50.0 is outside of the triangle!"));
+        assertTrue(run(Triangle::main, "300 -60").contains("300.0, -60.0 is outside of the triangle!"));
     }
 }

@@ -18,8 +18,9 @@ class MinimumOf4Test {
 
     @ParameterizedTest
     @MethodSource("programs")
-    void findsTheMinimumUntilTheInputEnds(Console.Program program) throws Exception {
-        assertTrue(run(program, "7 3 9 5 x", NoSuchElementException.class).contains("minimum= 3"));
+    void findsTheMinimumOfEachSet(Console.Program program) throws Exception {
+        String printed = run(program, "7 3 9 5\n1 5 6 7\n", NoSuchElementException.class);
+        assertTrue(printed.contains("minimum= 3") && printed.contains("minimum= 1"), printed);
     }
 
     @ParameterizedTest
