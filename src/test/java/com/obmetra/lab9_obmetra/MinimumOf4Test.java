@@ -27,7 +27,7 @@ class MinimumOf4Test {
     @MethodSource("programs")
     void findsTheMinimumInTheOtherPlaces(Console.Program program) throws Exception {
         for (String numbers : new String[] {"1 5 6 7", "5 6 1 7", "5 6 7 1"}) {
-            assertTrue(run(program, numbers + " x", NoSuchElementException.class).contains("minimum= 1"), numbers);
+            assertTrue(run(program, numbers, NoSuchElementException.class).contains("minimum= 1"), numbers);
         }
     }
 }
