@@ -10,15 +10,15 @@ public class MinimumOf4ConditionalOperator
         
         do {
             System.out.println("Please enter 4 numbers to find the minimum of the 4: ");
-            int _1 = scan.nextInt();
-            int _2 = scan.nextInt();
-            int _3 = scan.nextInt();
-            int _4 = scan.nextInt();
+            int num1 = scan.nextInt();
+            int num2 = scan.nextInt();
+            int num3 = scan.nextInt();
+            int num4 = scan.nextInt();
             
-            int _M;
-            _M = (_1 < _4) ? ((_1 < _3) ? ((_1 < _2) ? _1 : _2 ) : (_3 < _2 ? _3 : _2 )) : ((_4 < _3) ? ((_4 < _2) ? _4 : _2 ) : (_3 < _2 ? _3 : _2));
+            int minimum;
+            minimum = (num1 < num4) ? ((num1 < num3) ? ((num1 < num2) ? num1 : num2 ) : (num3 < num2 ? num3 : num2 )) : ((num4 < num3) ? ((num4 < num2) ? num4 : num2 ) : (num3 < num2 ? num3 : num2));
             
-            System.out.println ("minimum= " + _M);
+            System.out.println ("minimum= " + minimum);
             scan.nextLine();
         } while (!success);
         

@@ -10,42 +10,42 @@ public class MinimumOf4NestedIfs
         
         do {
             System.out.println("Please enter 4 numbers to find the minimum of the 4: ");
-            int _1 = scan.nextInt();
-            int _2 = scan.nextInt();
-            int _3 = scan.nextInt();
-            int _4 = scan.nextInt();
+            int num1 = scan.nextInt();
+            int num2 = scan.nextInt();
+            int num3 = scan.nextInt();
+            int num4 = scan.nextInt();
             
-            if (_1<_4){
-                if (_1<_3){
-                    if (_1<_2){
-                        System.out.println ("minimum= " + _1);
+            if (num1<num4){
+                if (num1<num3){
+                    if (num1<num2){
+                        System.out.println ("minimum= " + num1);
                         }
                     else { 
-                        System.out.println ("minimum= " + _2);
+                        System.out.println ("minimum= " + num2);
                     }
                 }
                 else{
-                    if (_3<_2){
-                        System.out.println ("minimum= " + _3);
+                    if (num3<num2){
+                        System.out.println ("minimum= " + num3);
                         }
                     else{ 
-                        System.out.println ("minimum= " + _2);
+                        System.out.println ("minimum= " + num2);
                     }
                 }
             }
-            else if (_4<_3){
-                if (_4<_2){
-                    System.out.println ("minimum= " + _4);
+            else if (num4<num3){
+                if (num4<num2){
+                    System.out.println ("minimum= " + num4);
                 }
                 else {
-                    System.out.println ("minimum= " + _2);
+                    System.out.println ("minimum= " + num2);
                 }
             }
-            else if (_3<_2){
-                System.out.println ("minimum= " + _3);
+            else if (num3<num2){
+                System.out.println ("minimum= " + num3);
             }
             else{
-                System.out.println ("minimum= " + _2);
+                System.out.println ("minimum= " + num2);
             }
             scan.nextLine();
         } while (!success);

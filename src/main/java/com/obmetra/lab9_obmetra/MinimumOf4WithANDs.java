@@ -9,20 +9,20 @@ public class MinimumOf4WithANDs {
         // num1 num2 num3 num4
         do {
             System.out.print("Please enter 4 numbers to find the minimum of the 4: ");
-            int _1 = scan.nextInt();
-            int _2 = scan.nextInt();
-            int _3 = scan.nextInt();
-            int _4 = scan.nextInt();
+            int num1 = scan.nextInt();
+            int num2 = scan.nextInt();
+            int num3 = scan.nextInt();
+            int num4 = scan.nextInt();
             
             System.out.println("");
-            if ((_1 <= _4 ) && (_1 <= _3) && (_1 <= _2))
-                System.out.println ("minimum= " + _1);
-            else if ((_2<=_4)&&(_2<=_3)&&(_2<=_1))
-                System.out.println ("minimum= " + _2);
-            else if ((_3<=_4)&&(_3<=_2)&&(_3<=_1))
-                System.out.println ("minimum= " + _3);
+            if ((num1 <= num4 ) && (num1 <= num3) && (num1 <= num2))
+                System.out.println ("minimum= " + num1);
+            else if ((num2<=num4)&&(num2<=num3)&&(num2<=num1))
+                System.out.println ("minimum= " + num2);
+            else if ((num3<=num4)&&(num3<=num2)&&(num3<=num1))
+                System.out.println ("minimum= " + num3);
             else
-                System.out.println ("minimum= " + _4);
+                System.out.println ("minimum= " + num4);
             
             scan.nextLine();
         } while (!success);
