@@ -39,7 +39,7 @@ public class IfElse4 {
                 double grade = inputPrompt();
                 ifLogic(grade);
                 System.exit(0);
-            } catch (Exception IllegalArgumentException) {
+            } catch (Exception e) {
                 // invalid grade: ask again on the next pass
             }
         }
